@@ -28,7 +28,6 @@ import java.util.stream.Collectors;
 
 import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,18 +43,17 @@ public class MoreGamesClassTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final Path cache = new File(context.getCacheDir(), "games.json").toPath();
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new GamesServer(CATALOGUE);
-    }
-
     @AfterClass
     public static void stopServer() {
         server.stop();
     }
 
+    /** Started within Robolectric's environment, so that it has the same TLS provider as the download. */
     @Before
     public void serveTwoGames() throws Exception {
+        if (server == null) {
+            server = new GamesServer(CATALOGUE);
+        }
         Files.writeString(CATALOGUE, json(0, "bubbles", "balloons"));
     }
 
