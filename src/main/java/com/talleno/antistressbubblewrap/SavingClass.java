@@ -27,7 +27,7 @@ public class SavingClass {
 
     public static void SaveSetting(Context context, int index, boolean value) {
         if (index < NUMBER_OF_VALUES && context != null) {
-            SharedPreferences.Editor editor = context.getSharedPreferences(PREFS_NAME, 0).edit();
+            SharedPreferences.Editor editor = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit();
             // Key is prefix plus index, e.g. index 1 is stored as "_setting_1".
             editor.putBoolean(SHARED_NAME + index, value);
             editor.commit();
@@ -49,17 +49,17 @@ public class SavingClass {
         }
         // Index must be 0 to 2. An unsaved setting reads its default from _defVaules, so all three
         // start as true.
-        return context.getSharedPreferences(PREFS_NAME, 0).getBoolean(SHARED_NAME + index, _defVaules[index]);
+        return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getBoolean(SHARED_NAME + index, _defVaules[index]);
     }
 
     public static int getNumberOfStarts(Context context) {
-        return context.getSharedPreferences(PREFS_NAME, 0).getInt(SHARED_NAME_STARTS, 0);
+        return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getInt(SHARED_NAME_STARTS, 0);
     }
 
     public static void increaseNumberOfStarts(Context context) {
         // A missing count reads as 0, so the first call stores 1.
         int _val = getNumberOfStarts(context) + 1;
-        SharedPreferences.Editor editor = context.getSharedPreferences(PREFS_NAME, 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit();
         editor.putInt(SHARED_NAME_STARTS, _val);
         editor.commit();
     }
