@@ -15,11 +15,10 @@ public class SavingClass {
 
     public static void SaveAll(Context context, boolean[] value) {
         if (value != null) {
-            int i;
             // Only the first three entries are saved. A shorter array leaves the later settings
             // unchanged.
             int _max = Math.min(value.length, NUMBER_OF_VALUES);
-            for (i = 0; i < _max; i++) {
+            for (int i = 0; i < _max; i++) {
                 SaveSetting(context, i, value[i]);
             }
         }
