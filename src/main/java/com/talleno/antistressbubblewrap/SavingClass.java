@@ -11,7 +11,7 @@ public class SavingClass {
     public static final int _saving_Infinite = 0;
     public static final int _saving_Sound = 1;
     public static final int _saving_Vibrate = 2;
-    private static final boolean[] _defVaules = new boolean[]{true, true, true};
+    private static final boolean[] _defValues = new boolean[]{true, true, true};
 
     public static void SaveAll(Context context, boolean[] value) {
         if (value != null) {
@@ -46,9 +46,9 @@ public class SavingClass {
             // An out-of-range index or null context gives false, not the true default.
             return false;
         }
-        // Index must be 0 to 2. An unsaved setting reads its default from _defVaules, so all three
+        // Index must be 0 to 2. An unsaved setting reads its default from _defValues, so all three
         // start as true.
-        return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getBoolean(SHARED_NAME + index, _defVaules[index]);
+        return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getBoolean(SHARED_NAME + index, _defValues[index]);
     }
 
     public static int getNumberOfStarts(Context context) {
