@@ -85,8 +85,8 @@ class MoreGamesClass(private val context: Context) {
 
         private fun getJSONString(urlString: String): String {
             val url = URL(urlString)
-            val inputStream = BufferedReader(InputStreamReader(url.openStream()))
-            return inputStream.use { it.readText() }
+            val reader = BufferedReader(InputStreamReader(url.openStream()))
+            return reader.use { it.readText() }
         }
 
         private fun stringToJSON(jsonString: String): GamesJSON {
@@ -99,8 +99,8 @@ class MoreGamesClass(private val context: Context) {
     private fun getGameObject(): GamesJSON {
         val cacheDir = context.cacheDir
         val file = File(cacheDir.absolutePath + "/games.json")
-        val inputStream = BufferedReader(InputStreamReader(file.inputStream()))
-        val text = inputStream.use { it.readText() }
+        val reader = BufferedReader(InputStreamReader(file.inputStream()))
+        val text = reader.use { it.readText() }
         val gson = GsonBuilder().create()
 
         return gson.fromJson(text, GamesJSON::class.java)
