@@ -31,8 +31,8 @@ class MoreGamesClass(private val context: Context) {
             if (System.currentTimeMillis() - games.createTime <= 24 * 60 * 60 * 1000) {
                 needUpdate = false
             }
-        } catch (E: Exception) {
-            Log.e(TAG, E.toString())
+        } catch (e: Exception) {
+            Log.e(TAG, e.toString())
         }
 
         if (needUpdate) {
