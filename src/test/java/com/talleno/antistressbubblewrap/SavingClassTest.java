@@ -21,7 +21,7 @@ public class SavingClassTest {
         SavingClass.SaveAll(context, new boolean[]{false, true, false});
 
         assertArrayEquals(new boolean[]{false, true, false}, SavingClass.LoadAll(context));
-        assertFalse(context.getSharedPreferences("antistressbubblewrap.SETTINGS", 0).getBoolean("_setting_2", true));
+        assertFalse(context.getSharedPreferences("antistressbubblewrap.SETTINGS", Context.MODE_PRIVATE).getBoolean("_setting_2", true));
     }
 
     @Test
@@ -34,7 +34,7 @@ public class SavingClassTest {
         SavingClass.SaveSetting(context, 3, true);
         SavingClass.SaveSetting(null, SavingClass._saving_Sound, false);
 
-        assertTrue(context.getSharedPreferences("antistressbubblewrap.SETTINGS", 0).getAll().isEmpty());
+        assertTrue(context.getSharedPreferences("antistressbubblewrap.SETTINGS", Context.MODE_PRIVATE).getAll().isEmpty());
         assertFalse(SavingClass.LoadSetting(context, 3));
         assertFalse(SavingClass.LoadSetting(null, SavingClass._saving_Sound));
     }
